@@ -1,0 +1,46 @@
+package net.mcreator.expansioncraftremake.item;
+
+import net.mcreator.expansioncraftremake.init.ExpansionCraftRemakeModItems;
+import net.mcreator.expansioncraftremake.init.ExpansionCraftRemakeModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This is a separate copy of the amber Tier, which shares 450, 7.5f, 2, 14 and the amber
+ * ingredient with the other amber tools.
+ */
+public class AmberHoeItem extends HoeItem {
+	public AmberHoeItem() {
+		// The 0 and 0f after this Tier are HoeItem's attack damage and attack speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			// This returns -1f, where the other amber tools return a positive value.
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// AMBER.get() is deferred to the call, not run during construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()) });
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(ExpansionCraftRemakeModTabs.TAB_EXPANSION_CRAFT_REMAKE));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.expansioncraftremake.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.expansioncraftremake.init.ExpansionCraftRemakeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature for the deepslate topaz block. It places nothing outside the dimension keys in
+ * generate_dimensions.
+ */
+public class DeepslateTopazFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs. Each call overwrites them with fresh instances.
+	 */
+	public static DeepslateTopazFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateTopazFeature();
+		// Vein size is 2, and it replaces only blocks equal to the state passed to
+		// BlockStateMatchTest.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:deepslate_topaz", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExpansionCraftRemakeModBlocks.DEEPSLATE_TOPAZ.get().m_49966_())), 2));
+		// This uses the same id string as the configured feature and wraps it, so the order
+		// matters. Count 1, heights -64 to -43.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:deepslate_topaz", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-43)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateTopazFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false here drops the vein in every dimension not listed, even after a position
+		// was picked.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.expansioncraftremake.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.expansioncraftremake.init.ExpansionCraftRemakeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the dimension keys in generate_dimensions; placement anywhere else
+ * returns false.
+ */
+public class NetherRainbowOreFeature extends OreFeature {
+	public static NetherRainbowOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * The static fields are null until this runs, and a second call overwrites them with fresh
+	 * objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NetherRainbowOreFeature();
+		// 1 * 2 evaluates to a vein size of 2. The match test compares whole block states, so only
+		// the m_49966_ state of f_50134_ is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:nether_rainbow_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ExpansionCraftRemakeModBlocks.NETHER_RAINBOW_ORE.get().m_49966_())),
+						1 * 2));
+		// Must follow the CONFIGURED_FEATURE assignment it reads; heights are anchored at 1 and
+		// 15.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:nether_rainbow_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((15))), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public NetherRainbowOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Skips OreFeature entirely when the level's key is not in the set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

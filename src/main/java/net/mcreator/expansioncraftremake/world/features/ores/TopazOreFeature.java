@@ -1,0 +1,67 @@
+package net.mcreator.expansioncraftremake.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.expansioncraftremake.init.ExpansionCraftRemakeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Topaz ore vein feature, limited to the dimensions in generate_dimensions.
+ */
+public class TopazOreFeature extends OreFeature {
+	public static TopazOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * All three statics stay null until this runs, and each call overwrites them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TopazOreFeature();
+		// FEATURE must be set first because this configuration wraps it. Vein size is 2, and only
+		// the exact state Blocks.f_50069_.m_49966_() is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:topaz_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpansionCraftRemakeModBlocks.TOPAZ_ORE.get().m_49966_())), 2));
+		// CONFIGURED_FEATURE must be set first. Modifiers apply in list order: 1 attempt, square
+		// spread, height between anchors 1 and 21, then the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:topaz_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(21)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TopazOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and places nothing unless the world's dimension key is in generate_dimensions.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
