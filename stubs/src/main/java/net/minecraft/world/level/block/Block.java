@@ -1,0 +1,16 @@
+// Stand-in for the game's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+}

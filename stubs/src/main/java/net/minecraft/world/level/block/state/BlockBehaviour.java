@@ -1,0 +1,12 @@
+// Stand-in for the game's BlockBehaviour; its Properties carry nothing the stand-in reads.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's PlacedFeature: a configured feature and where it runs.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	/**
+	 * The modifiers in order turn the origin into positions; the feature runs at each.
+	 */
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
+		boolean placed = false;
+		for (BlockPos pos : positions.toList())
+			placed |= feature.value().place(level, random, pos);
+		return placed;
+	}
+}
