@@ -81,10 +81,11 @@ public class StandInServer {
 		List<String> found = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(folder))) {
 			URI uri = url.toURI();
-			try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null;
-					Stream<Path> files = Files.walk(Path.of(uri))) {
+			try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
 				Path root = Path.of(uri);
-				files.filter(Files::isRegularFile).forEach(file -> found.add(folder + "/" + root.relativize(file).toString().replace('\\', '/')));
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(Files::isRegularFile).forEach(file -> found.add(folder + "/" + root.relativize(file).toString().replace('\\', '/')));
+				}
 			}
 		}
 		Collections.sort(found);

@@ -11,10 +11,6 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}

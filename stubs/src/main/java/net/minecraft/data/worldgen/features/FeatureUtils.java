@@ -1,8 +1,5 @@
-// Stand-in for the game's FeatureUtils: keeps configured features by id.
+// Stand-in for the game's FeatureUtils: pairs a feature with its configuration.
 package net.minecraft.data.worldgen.features;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -10,12 +7,8 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	public static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new HashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		Holder<ConfiguredFeature<FC, ?>> holder = () -> configured;
-		CONFIGURED.put(id, holder);
-		return holder;
+		return () -> configured;
 	}
 }
