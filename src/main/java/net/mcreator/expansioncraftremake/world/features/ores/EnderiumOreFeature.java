@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore vein feature for the enderium block. Unlike the others, its dimension set holds
+ * Ore vein feature for the enderium block. Like AncientEndiumFeature's, its dimension set holds
  * Level.f_46430_.
  */
 public class EnderiumOreFeature extends OreFeature {

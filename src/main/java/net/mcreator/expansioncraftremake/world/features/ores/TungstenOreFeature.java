@@ -38,7 +38,7 @@ public class TungstenOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TungstenOreFeature();
-		// The target differs from the other ore features' target block, and only states equal to
+		// The target is stone, like that of the other overworld metal ores, and only states equal to
 		// it are replaced. 4 is the vein size for OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:tungsten_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpansionCraftRemakeModBlocks.TUNGSTEN_ORE.get().m_49966_())), 4));
 		// Same id as the configured feature. Modifiers apply in list order, with 14 given to
