@@ -38,15 +38,15 @@ public class NetherMalachiteOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherMalachiteOreFeature();
-		// 1 * 2 gives a vein size of 2. BlockStateMatchTest needs an exact state match, so only
+		// Vein size 2. BlockStateMatchTest needs an exact state match, so only
 		// the m_49966_ state of f_50134_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:nether_malachite_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ExpansionCraftRemakeModBlocks.NETHER_MALACHITE_ORE.get().m_49966_())),
-						1 * 2));
+						2));
 		// Built from CONFIGURED_FEATURE, so it must come after that assignment; the height range
 		// is anchored at 1 and 18.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:nether_malachite_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((18))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(18)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -38,15 +38,15 @@ public class NetherRainbowOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherRainbowOreFeature();
-		// 1 * 2 evaluates to a vein size of 2. The match test compares whole block states, so only
+		// Vein size 2. The match test compares whole block states, so only
 		// the m_49966_ state of f_50134_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:nether_rainbow_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ExpansionCraftRemakeModBlocks.NETHER_RAINBOW_ORE.get().m_49966_())),
-						1 * 2));
+						2));
 		// Must follow the CONFIGURED_FEATURE assignment it reads; heights are anchored at 1 and
 		// 15.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:nether_rainbow_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((15))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(15)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -37,15 +37,15 @@ public class NetherRoseOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherRoseOreFeature();
-		// Vein size is 1 * 2 = 2. The exact-state test means only the m_49966_ state of f_50134_
+		// Vein size is 2. The exact-state test means only the m_49966_ state of f_50134_
 		// is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:nether_rose_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ExpansionCraftRemakeModBlocks.NETHER_ROSE_ORE.get().m_49966_())),
-						1 * 2));
+						2));
 		// Reads CONFIGURED_FEATURE, so this line cannot move above it; the height anchors are 1
 		// and 24.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:nether_rose_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((24))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(24)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -36,14 +36,14 @@ public class NetherRubyOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherRubyOreFeature();
-		// 1 * 3 gives a vein size of 3. BlockStateMatchTest matches whole states, so only the
+		// Vein size 3. BlockStateMatchTest matches whole states, so only the
 		// m_49966_ state of f_50134_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:nether_ruby_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ExpansionCraftRemakeModBlocks.NETHER_RUBY_ORE.get().m_49966_())),
-						1 * 3));
+						3));
 		// Depends on CONFIGURED_FEATURE being set just above; height range anchored at 1 and 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:nether_ruby_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((32))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -37,15 +37,15 @@ public class NetherSapphireOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherSapphireOreFeature();
-		// 1 * 3 sets a vein size of 3. The exact-state match replaces only the m_49966_ state of
+		// Vein size 3. The exact-state match replaces only the m_49966_ state of
 		// f_50134_, not other states of that block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:nether_sapphire_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ExpansionCraftRemakeModBlocks.NETHER_SAPPHIRE_ORE.get().m_49966_())),
-						1 * 3));
+						3));
 		// Uses CONFIGURED_FEATURE, so it has to run after that line; heights are anchored at 1 and
 		// 28.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:nether_sapphire_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((28))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(28)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

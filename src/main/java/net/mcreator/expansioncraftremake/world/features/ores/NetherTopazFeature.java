@@ -38,15 +38,15 @@ public class NetherTopazFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new NetherTopazFeature();
-		// 1 * 2 gives a vein size of 2. Only the exact m_49966_ state of f_50134_ passes
+		// Vein size 2. Only the exact m_49966_ state of f_50134_ passes
 		// BlockStateMatchTest and gets replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:nether_topaz", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ExpansionCraftRemakeModBlocks.NETHER_TOPAZ.get().m_49966_())),
-						1 * 2));
+						2));
 		// Reads CONFIGURED_FEATURE, so keep it after that assignment; the height anchors are 1 and
 		// 21.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:nether_topaz", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((21))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(21)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

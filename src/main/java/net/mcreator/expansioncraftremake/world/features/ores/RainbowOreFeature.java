@@ -37,15 +37,15 @@ public class RainbowOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new RainbowOreFeature();
-		// 1 * 1 gives a vein size of 1. BlockStateMatchTest compares exact states, so only the
+		// Vein size 1. BlockStateMatchTest compares exact states, so only the
 		// m_49966_ state of f_50069_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft_remake:rainbow_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpansionCraftRemakeModBlocks.RAINBOW_ORE.get().m_49966_())), 1 * 1));
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExpansionCraftRemakeModBlocks.RAINBOW_ORE.get().m_49966_())), 1));
 		// Built from CONFIGURED_FEATURE, so it must follow that line; heights are anchored at 1
 		// and 12.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft_remake:rainbow_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_((12))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
