@@ -40,7 +40,7 @@ public abstract class AmbersArmorItem extends ArmorItem {
 			// The sound is looked up by name on every call. With no namespace in the string, the
 			// name resolves in the minecraft namespace.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

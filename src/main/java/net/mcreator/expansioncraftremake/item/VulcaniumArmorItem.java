@@ -38,7 +38,7 @@ public abstract class VulcaniumArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The Forge sound registry is queried on every call; the result is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
