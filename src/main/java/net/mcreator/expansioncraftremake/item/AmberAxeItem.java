@@ -38,7 +38,7 @@ public class AmberAxeItem extends AxeItem {
 
 			// AMBER.get() runs only when this method is called, not while the axe is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()) });
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()));
 			}
 		}, 1, -3.1f, new Item.Properties().m_41491_(ExpansionCraftRemakeModTabs.TAB_EXPANSION_CRAFT_REMAKE));
 	}

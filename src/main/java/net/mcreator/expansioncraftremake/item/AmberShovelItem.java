@@ -38,7 +38,7 @@ public class AmberShovelItem extends ShovelItem {
 
 			// AMBER.get() is deferred to the call, not run during construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()) });
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ExpansionCraftRemakeModTabs.TAB_EXPANSION_CRAFT_REMAKE));
 	}

@@ -39,7 +39,7 @@ public class AmberSwordItem extends SwordItem {
 
 			// AMBER.get() runs only when this method is called, not while the sword is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()) });
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(ExpansionCraftRemakeModTabs.TAB_EXPANSION_CRAFT_REMAKE));
 	}

@@ -47,7 +47,7 @@ public abstract class AmbersArmorItem extends ArmorItem {
 			// AMBER.get() runs only when this method is called, not while any armor piece is
 			// constructed.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()) });
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftRemakeModItems.AMBER.get()));
 			}
 
 			public String m_6082_() {
